@@ -36,9 +36,9 @@ public abstract class AbstractTanzaniteRuntimeException extends RuntimeException
     /**
      * Wraps another exception, passing its message to setMessage as the key.
      */
-    public AbstractTanzaniteRuntimeException(AbstractTanzaniteRuntimeException exptn) {
-        super(exptn);
-        this.setMessage(exptn.getMessage());
+    public AbstractTanzaniteRuntimeException(AbstractTanzaniteRuntimeException exception) {
+        super(exception);
+        this.setMessage(exception.getMessage());
     }
     
     public AbstractTanzaniteRuntimeException(String key, String[] params, Throwable cause){

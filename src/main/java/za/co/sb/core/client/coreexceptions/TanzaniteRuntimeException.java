@@ -21,8 +21,8 @@ public class TanzaniteRuntimeException extends AbstractTanzaniteRuntimeException
         super(key, cause);
     }   
     
-    public TanzaniteRuntimeException(TanzaniteRuntimeException exptn) {
-        super(exptn);
+    public TanzaniteRuntimeException(TanzaniteRuntimeException exception) {
+        super(exception);
     }
     
     public TanzaniteRuntimeException(String key, String[] params, Throwable cause){
